@@ -1,0 +1,31 @@
+package com.velbera.psbuyandsell;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void appStartsAndMainActivityIsInjected() {
+        PsApp app = (PsApp) RuntimeEnvironment.getApplication();
+        assertNotNull(app.activityInjector());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertTrue(activity.getWindow().getDecorView().isShown());
+        assertSame(PreferenceManager.getDefaultSharedPreferences(app), activity.pref);
+        assertNotNull(activity.appLanguage);
+        assertNotNull(activity.viewModelFactory);
+        assertNotNull(activity.navigationController);
+    }
+}
