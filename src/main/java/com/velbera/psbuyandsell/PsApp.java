@@ -18,10 +18,13 @@ public class PsApp extends Application implements HasActivityInjector {
     @Inject
     DispatchingAndroidInjector<Activity> dispatchingAndroidInjector;
 
+    public AppComponent appComponent;
+
     @Override
     public void onCreate() {
         super.onCreate();
-        AppComponent.create(this).inject(this);
+        appComponent = AppComponent.create(this);
+        appComponent.inject(this);
     }
 
     @Override

@@ -6,11 +6,13 @@ import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
 
 import com.velbera.psbuyandsell.MainActivity;
 import com.velbera.psbuyandsell.MainActivity_MembersInjector;
 import com.velbera.psbuyandsell.PsApp;
 import com.velbera.psbuyandsell.PsApp_MembersInjector;
+import com.velbera.psbuyandsell.db.PSCoreDb;
 import com.velbera.psbuyandsell.ui.common.NavigationController;
 import com.velbera.psbuyandsell.utils.AppLanguage;
 
@@ -40,10 +42,14 @@ public final class AppComponent {
 
   private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
+  private final Provider<PSCoreDb> dbProvider;
+
   private AppComponent(PsApp application) {
     this.prefProvider = DoubleCheck.provider(() -> PreferenceManager.getDefaultSharedPreferences(application));
     this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelProvider.NewInstanceFactory::new);
     this.appLanguageProvider = DoubleCheck.provider(AppLanguage::new);
+    this.dbProvider = DoubleCheck.provider(
+        () -> Room.databaseBuilder(application, PSCoreDb.class, "psbuyandsell.db").build());
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         Collections.emptyMap(), Collections.emptyMap());
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectors =
@@ -58,6 +64,10 @@ public final class AppComponent {
 
   public void inject(PsApp application) {
     PsApp_MembersInjector.create(activityInjectorProvider).injectMembers(application);
+  }
+
+  public PSCoreDb db() {
+    return dbProvider.get();
   }
 
   private AndroidInjector.Factory<MainActivity> mainActivityInjectorFactory() {

@@ -1,0 +1,12 @@
+package com.velbera.psbuyandsell.db;
+
+import androidx.room.RoomDatabase;
+
+@SuppressWarnings("unchecked")
+public final class ChatHistoryDao_Impl implements ChatHistoryDao {
+  private final RoomDatabase __db;
+
+  public ChatHistoryDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+}

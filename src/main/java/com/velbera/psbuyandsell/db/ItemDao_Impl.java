@@ -1,0 +1,12 @@
+package com.velbera.psbuyandsell.db;
+
+import androidx.room.RoomDatabase;
+
+@SuppressWarnings("unchecked")
+public final class ItemDao_Impl implements ItemDao {
+  private final RoomDatabase __db;
+
+  public ItemDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+}

@@ -1,0 +1,12 @@
+package com.velbera.psbuyandsell.db;
+
+import androidx.room.RoomDatabase;
+
+@SuppressWarnings("unchecked")
+public final class ItemPriceTypeDao_Impl implements ItemPriceTypeDao {
+  private final RoomDatabase __db;
+
+  public ItemPriceTypeDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+}

@@ -1,0 +1,12 @@
+package com.velbera.psbuyandsell.db;
+
+import androidx.room.RoomDatabase;
+
+@SuppressWarnings("unchecked")
+public final class ItemTypeDao_Impl implements ItemTypeDao {
+  private final RoomDatabase __db;
+
+  public ItemTypeDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+}

@@ -1,0 +1,12 @@
+package com.velbera.psbuyandsell.db;
+
+import androidx.room.RoomDatabase;
+
+@SuppressWarnings("unchecked")
+public final class UserDao_Impl implements UserDao {
+  private final RoomDatabase __db;
+
+  public UserDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+}
