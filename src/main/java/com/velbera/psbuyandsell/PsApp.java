@@ -3,6 +3,9 @@ package com.velbera.psbuyandsell;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psbuyandsell.binding.FragmentDataBindingComponent;
 import com.velbera.psbuyandsell.di.AppComponent;
 
 import dagger.android.AndroidInjector;
@@ -22,6 +25,7 @@ public class PsApp extends Application implements HasActivityInjector {
     public void onCreate() {
         super.onCreate();
         AppComponent.create(this).inject(this);
+        DataBindingUtil.setDefaultComponent(new FragmentDataBindingComponent());
     }
 
     @Override
