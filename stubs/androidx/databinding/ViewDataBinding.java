@@ -42,7 +42,8 @@ public abstract class ViewDataBinding {
     protected abstract void executeBindings();
 
     /**
-     * This stand-in registers no observable field, so it never calls this.
+     * Not abstract: two generated bindings do not override it. This stand-in registers no
+     * observable field, so it never calls it.
      */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
