@@ -92,11 +92,6 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

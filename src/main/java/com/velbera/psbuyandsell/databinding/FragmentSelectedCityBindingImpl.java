@@ -157,11 +157,6 @@ public class FragmentSelectedCityBindingImpl extends FragmentSelectedCityBinding
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
