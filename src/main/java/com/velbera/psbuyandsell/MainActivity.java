@@ -3,6 +3,7 @@ package com.velbera.psbuyandsell;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.velbera.psbuyandsell.ui.common.NavigationController;
@@ -30,5 +31,6 @@ public class MainActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_main);
     }
 }

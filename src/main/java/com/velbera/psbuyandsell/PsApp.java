@@ -3,6 +3,9 @@ package com.velbera.psbuyandsell;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psbuyandsell.binding.FragmentDataBindingComponent;
 import com.velbera.psbuyandsell.di.AppComponent;
 
 import dagger.android.AndroidInjector;
@@ -25,6 +28,7 @@ public class PsApp extends Application implements HasActivityInjector {
         super.onCreate();
         appComponent = AppComponent.create(this);
         appComponent.inject(this);
+        DataBindingUtil.setDefaultComponent(new FragmentDataBindingComponent());
     }
 
     @Override

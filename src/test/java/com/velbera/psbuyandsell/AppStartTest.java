@@ -5,7 +5,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 
+
+import com.velbera.psbuyandsell.databinding.ActivityMainBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,8 @@ public class AppStartTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        assertTrue(activity.getWindow().getDecorView().isShown());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0).getTag() instanceof ActivityMainBindingImpl);
         assertSame(PreferenceManager.getDefaultSharedPreferences(app), activity.pref);
         assertNotNull(activity.appLanguage);
         assertNotNull(activity.viewModelFactory);
