@@ -32,14 +32,8 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        final boolean useChildren = parent != null && attachToParent;
-        final int startChildren = useChildren ? parent.getChildCount() : 0;
-        final View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
-        } else {
-            return bind(bindingComponent, view, layoutId);
-        }
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        return bind(bindingComponent, attachToParent && parent != null ? lastChild(parent) : view, layoutId);
     }
 
     /**
@@ -63,26 +57,11 @@ public class DataBindingUtil {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots,
-            int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
-    }
-
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
-            ViewGroup parent, int startChildren, int layoutId) {
-        final int endChildren = parent.getChildCount();
-        final int childrenAdded = endChildren - startChildren;
-        if (childrenAdded == 1) {
-            final View childView = parent.getChildAt(endChildren - 1);
-            return bind(component, childView, layoutId);
-        } else {
-            final View[] children = new View[childrenAdded];
-            for (int i = 0; i < childrenAdded; i++) {
-                children[i] = parent.getChildAt(i + startChildren);
-            }
-            return bind(component, children, layoutId);
-        }
+    /**
+     * Every layout here has one root, so an attached layout is the parent's newest child.
+     */
+    private static View lastChild(ViewGroup parent) {
+        return parent.getChildAt(parent.getChildCount() - 1);
     }
 
     public static String convertBrIdToString(int id) {
@@ -91,8 +70,6 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
-        View decorView = activity.getWindow().getDecorView();
-        ViewGroup contentView = (ViewGroup) decorView.findViewById(android.R.id.content);
-        return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
+        return bind(sDefaultComponent, lastChild(activity.findViewById(android.R.id.content)), layoutId);
     }
 }

@@ -92,14 +92,8 @@ public abstract class ViewDataBinding {
 
     protected void ensureBindingComponentIsNotNull(Class<?> oneExample) {
         if (mBindingComponent == null) {
-            String errorMessage = "Required DataBindingComponent is null in class "
-                    + getClass().getSimpleName() + ". A BindingAdapter in "
-                    + oneExample.getCanonicalName()
-                    + " is not static and requires an object to use, retrieved from the "
-                    + "DataBindingComponent. If you don't use an inflation method taking a "
-                    + "DataBindingComponent, use DataBindingUtil.setDefaultComponent or "
-                    + "make all BindingAdapter methods static.";
-            throw new IllegalStateException(errorMessage);
+            throw new IllegalStateException(getClass().getSimpleName() + " needs a DataBindingComponent for "
+                    + oneExample.getSimpleName() + ": set DataBindingUtil's default component or pass one.");
         }
     }
 
