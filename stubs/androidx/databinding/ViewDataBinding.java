@@ -42,7 +42,7 @@ public abstract class ViewDataBinding {
     protected abstract void executeBindings();
 
     /**
-     * Not abstract: two generated bindings do not override it. This stand-in registers no
+     * Not abstract: three generated bindings do not override it. This stand-in registers no
      * observable field, so it never calls it.
      */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -154,7 +154,7 @@ public class ScreensTest {
         FragmentProfileBinding profile = FragmentProfileBinding.inflate(inflater);
         profile.setUser(user);
         profile.executePendingBindings();
-        assertTrue(profile.profileImageView.getDrawable() instanceof RoundedBitmapDrawable);
+        assertTrue(((RoundedBitmapDrawable) profile.profileImageView.getDrawable()).isCircular());
 
         FragmentProfileEditBinding edit = FragmentProfileEditBinding.inflate(inflater);
         edit.setUser(user);
