@@ -27,6 +27,7 @@ public class FragmentBindingAdaptersTest {
         adapters.bindImage(view, "");
         assertTrue(view.getDrawable() instanceof ColorDrawable);
 
+        view.setImageDrawable(null);
         adapters.bindProfileImage(view, null);
         assertTrue(view.getDrawable() instanceof ColorDrawable);
     }
