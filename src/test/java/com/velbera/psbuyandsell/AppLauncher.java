@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +31,9 @@ public class AppLauncher {
         String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         String shown = view.getVisibility() == View.VISIBLE ? "" : " (hidden)";
-        System.out.println(indent + view.getClass().getSimpleName() + id + text + shown);
+        String bound = view.getTag() instanceof ViewDataBinding
+                ? " [" + view.getTag().getClass().getSimpleName() + "]" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + id + text + shown + bound);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
