@@ -55,33 +55,33 @@ public class FragmentBindingAdapters {
 
     @BindingAdapter("imageUrl")
     public void bindImage(ImageView imageView, String path) {
-        Bitmap bitmap = load(imageView.getContext(), path);
-        if (bitmap == null) {
-            imageView.setImageDrawable(new ColorDrawable(Color.LTGRAY));
-        } else {
-            imageView.setImageBitmap(bitmap);
-        }
+        show(imageView, path, false);
     }
 
     @BindingAdapter("circleImageUrl")
     public void bindCircleImage(ImageView imageView, String path) {
-        bindRoundImage(imageView, path);
+        show(imageView, path, true);
     }
 
     @BindingAdapter("profileImageUrl")
     public void bindProfileImage(ImageView imageView, String path) {
-        bindRoundImage(imageView, path);
+        show(imageView, path, true);
     }
 
-    private void bindRoundImage(ImageView imageView, String path) {
+    /**
+     * The image at path, cut round when asked, or a plain placeholder when there is none.
+     */
+    private void show(ImageView imageView, String path, boolean round) {
         Bitmap bitmap = load(imageView.getContext(), path);
         if (bitmap == null) {
             imageView.setImageDrawable(new ColorDrawable(Color.LTGRAY));
-        } else {
+        } else if (round) {
             RoundedBitmapDrawable drawable =
                     RoundedBitmapDrawableFactory.create(imageView.getResources(), bitmap);
             drawable.setCircular(true);
             imageView.setImageDrawable(drawable);
+        } else {
+            imageView.setImageBitmap(bitmap);
         }
     }
 
