@@ -9,11 +9,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -114,6 +116,7 @@ public class ScreensTest {
         Item item = blank(Item.class);
         item.title = "Bike";
         item.brand = "Acme";
+        item.address = "12 Main St";
         item.favouriteCount = "3";
         item.itemCurrency = new ItemCurrency("c", "USD", "$", null, null, null, "25");
         item.itemCondition = new ItemCondition("n", "New", null, null, null);
@@ -133,6 +136,22 @@ public class ScreensTest {
         assertEquals("For sale", screen.saleBuyTextView.getText().toString());
         assertEquals("Ann", screen.userNameTextView.getText().toString());
         assertTrue(screen.coverUserImageView.getDrawable() instanceof BitmapDrawable);
+        View page = screen.getRoot();
+        page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 480, 800);
+        TextView[] texts = {screen.itemNameTextView, screen.brandTextView, screen.addressTextView,
+                screen.userNameTextView};
+        Rect[] areas = new Rect[texts.length];
+        for (int i = 0; i < texts.length; i++) {
+            areas[i] = new Rect();
+            texts[i].getDrawingRect(areas[i]);
+            ((ViewGroup) page).offsetDescendantRectToMyCoords(texts[i], areas[i]);
+            assertFalse(areas[i].isEmpty());
+            for (int j = 0; j < i; j++) {
+                assertFalse(Rect.intersects(areas[i], areas[j]));
+            }
+        }
 
         ItemFromFollowerBinding row = ItemFromFollowerBinding.inflate(inflater);
         row.setItem(item);
