@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.BindingAdapters;
 
@@ -83,9 +84,8 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id for loadingMore and matches notifyPropertyChanged below. Unboxing a null
-        // Boolean throws NullPointerException.
-        if (13 == variableId) {
+        // Unboxing a null Boolean throws NullPointerException.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((Boolean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
             mDirtyFlags |= 0x1L;
         }
         // Observers are told at once, but the view changes only when executeBindings runs.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

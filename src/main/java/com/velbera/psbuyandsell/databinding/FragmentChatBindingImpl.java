@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.BindingAdapters;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
@@ -117,8 +118,8 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id for loadingMore. A null Boolean throws NullPointerException on unboxing.
-        if (13 == variableId) {
+        // A null Boolean throws NullPointerException on unboxing.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((Boolean) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
 
 public class FragmentChatImageFullScreenBindingImpl extends FragmentChatImageFullScreenBinding  {
@@ -58,7 +59,7 @@ public class FragmentChatImageFullScreenBindingImpl extends FragmentChatImageFul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class FragmentChatImageFullScreenBindingImpl extends FragmentChatImageFul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
 
@@ -83,9 +84,8 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the same id that setLoadingMore passes to notifyPropertyChanged. A null value for
-        // this id throws NullPointerException when it is unboxed to boolean.
-        if (13 == variableId) {
+        // A null value for this id throws NullPointerException when it is unboxed to boolean.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

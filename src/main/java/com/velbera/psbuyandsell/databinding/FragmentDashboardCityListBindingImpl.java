@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.BindingAdapters;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
@@ -151,10 +152,9 @@ public class FragmentDashboardCityListBindingImpl extends FragmentDashboardCityL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of loadingMore, the same id passed to notifyPropertyChanged. Any other id
-        // returns false and sets nothing. Passing null here throws NullPointerException when it is
-        // unboxed to boolean.
-        if (13 == variableId) {
+        // Any other id returns false and sets nothing. Passing null here throws
+        // NullPointerException when it is unboxed to boolean.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class FragmentDashboardCityListBindingImpl extends FragmentDashboardCityL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
 
@@ -140,7 +141,7 @@ public class FragmentDashboardSearchBindingImpl extends FragmentDashboardSearchB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 
 public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
@@ -64,8 +65,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of the loadingMore variable
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             // The value must be a non-null Boolean, because unboxing null throws
             // NullPointerException.
             setLoadingMore((Boolean) variable);
@@ -82,8 +82,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 13 is the same id that setVariable checks.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
 
@@ -225,11 +226,9 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 16 ("item") belongs to this layout. Any other id returns false and changes
-        // nothing.
+        // Only item belongs to this layout. Any other id returns false and changes nothing.
         boolean variableSet = true;
-        // 16 is the variable id of "item"
-        if (16 == variableId) {
+        if (BR.item == variableId) {
             // A value of another type throws ClassCastException. Null is accepted and clears every
             // item-driven view on the next pass.
             setItem((com.velbera.psbuyandsell.viewobject.Item) variable);
@@ -249,8 +248,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
             // which depend on 0x2 alone.
             mDirtyFlags |= 0x1L;
         }
-        // 16 is the same "item" id that setVariable checks.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 
 /**
@@ -67,8 +68,7 @@ public class FragmentItemConditionBindingImpl extends FragmentItemConditionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the variable id of "loadingMore"
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             // Unboxing makes null or a non-Boolean value throw.
             setLoadingMore((boolean) variable);
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 
 public class FragmentItemCurrencyTypeBindingImpl extends FragmentItemCurrencyTypeBinding {
@@ -60,7 +61,7 @@ public class FragmentItemCurrencyTypeBindingImpl extends FragmentItemCurrencyTyp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
 
@@ -145,8 +146,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the only variable id this binding accepts. Any other id is reported as not set.
-        if (28 == variableId) {
+        // user is the only variable this binding accepts. Any other id is reported as not set.
+        if (BR.user == variableId) {
             setUser((com.velbera.psbuyandsell.viewobject.User) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             // survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

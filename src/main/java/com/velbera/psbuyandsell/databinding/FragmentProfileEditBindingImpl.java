@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
 
@@ -98,7 +99,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.velbera.psbuyandsell.viewobject.User) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
             // survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

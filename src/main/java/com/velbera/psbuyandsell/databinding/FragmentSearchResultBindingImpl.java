@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 
 /**
@@ -68,9 +69,9 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of loadingMore. A null argument throws NullPointerException on unboxing,
+        // A null argument throws NullPointerException on unboxing,
         // and any other type throws ClassCastException.
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
 
@@ -139,8 +140,8 @@ public class FragmentSelectedCityBindingImpl extends FragmentSelectedCityBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of loadingMore. A null or non-Boolean argument throws on the cast.
-        if (13 == variableId) {
+        // A null or non-Boolean argument throws on the cast.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {

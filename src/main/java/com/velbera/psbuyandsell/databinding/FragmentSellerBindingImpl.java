@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 
 /**
@@ -66,8 +67,8 @@ public class FragmentSellerBindingImpl extends FragmentSellerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of loadingMore. A null argument throws NullPointerException on unboxing.
-        if (13 == variableId) {
+        // A null argument throws NullPointerException on unboxing.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentSellerBindingImpl extends FragmentSellerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
 
@@ -70,8 +71,8 @@ public class ItemDiscountListAdapterViewAllBindingImpl extends ItemDiscountListA
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
-            // Unboxing: a null variable throws NullPointerException. 13 is the loadingMore id.
+        if (BR.loadingMore == variableId) {
+            // Unboxing: a null variable throws NullPointerException.
             setLoadingMore((boolean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 
 /**
@@ -63,7 +64,7 @@ public class ItemEntryBottomBoxBindingImpl extends ItemEntryBottomBoxBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             // Unboxing: null throws NullPointerException, and a non-Boolean throws
             // ClassCastException.
             setLoadingMore((boolean) variable);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
 import com.velbera.psbuyandsell.viewobject.Item;
@@ -93,8 +94,8 @@ public class ItemFromFollowerBindingImpl extends ItemFromFollowerBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
-            // A non-Item throws ClassCastException, and null is accepted. 16 is the item id.
+        if (BR.item == variableId) {
+            // A non-Item throws ClassCastException, and null is accepted.
             setItem((Item) variable);
         }
         else {
@@ -110,8 +111,8 @@ public class ItemFromFollowerBindingImpl extends ItemFromFollowerBinding {
             // Marks only the item bit, so fonts are not reapplied for each new item.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies callbacks registered for the item property, id 16.
-        notifyPropertyChanged(16);
+        // Notifies callbacks registered for the item property.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

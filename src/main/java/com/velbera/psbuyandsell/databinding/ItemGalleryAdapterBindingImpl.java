@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
 import com.velbera.psbuyandsell.binding.FragmentBindingAdapters;
 import com.velbera.psbuyandsell.viewobject.Image;
 
@@ -56,7 +57,7 @@ public class ItemGalleryAdapterBindingImpl extends ItemGalleryAdapterBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.image == variableId) {
             setImage((Image) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ItemGalleryAdapterBindingImpl extends ItemGalleryAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 
